@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.21.5's ItemGroup (class_1761), not the game's code: a creative tab with
+// a title, an icon and the entries its collector adds.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> iconSupplier;
+	private final class_7914 entryCollector;
+	private List<class_1799> displayStacks = List.of();
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+		this.displayName = displayName;
+		this.iconSupplier = iconSupplier;
+		this.entryCollector = entryCollector;
+	}
+
+	public static class_7913 method_47307(class_7915 row, int column) {
+		return new class_7913();
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
+	}
+
+	public class_1799 method_7747() {
+		return iconSupplier.get();
+	}
+
+	/** Runs the entries callback again and keeps what it adds, in order. */
+	public void method_47306(class_8128 displayContext) {
+		List<class_1799> stacks = new ArrayList<>();
+		entryCollector.accept(displayContext, stacks::add);
+		displayStacks = stacks;
+	}
+
+	public List<class_1799> method_47313() {
+		return displayStacks;
+	}
+
+	public enum class_7915 {
+		field_41049
+	}
+
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;
+		private class_7914 entryCollector = (context, entries) -> {
+		};
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+			this.iconSupplier = iconSupplier;
+			return this;
+		}
+
+		public class_7913 method_47317(class_7914 entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, iconSupplier, entryCollector);
+		}
+	}
+
+	@FunctionalInterface
+	public interface class_7914 {
+		void accept(class_8128 displayContext, class_7704 entries);
+	}
+
+	@FunctionalInterface
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
+
+		default void method_45421(class_1935 item) {
+			method_45420(new class_1799(item));
+		}
+	}
+
+	public static class class_8128 {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.5's Registry (class_2378), not the game's code: stores each entry
+// under its id, in the order registered, and hands it back by id.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null) {
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+		}
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.method_29177(), entry);
+	}
+
+	/** The entry under the id, or null. */
+	public T method_63535(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_6880<T> method_47983(T value) {
+		return class_6880.method_40223(value);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.5's TagKey (class_6862), not the game's code: a registry and a tag id
+// that compare by content.
+package net.minecraft;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
+	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+		return new class_6862<>(registry, id);
+	}
+}
