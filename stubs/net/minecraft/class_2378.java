@@ -25,6 +25,16 @@ public class class_2378<T> {
 		return entries.get(id);
 	}
 
+	/** The id the value is registered under, or null. */
+	public class_2960 method_10221(T value) {
+		for (Map.Entry<class_2960, T> entry : entries.entrySet()) {
+			if (entry.getValue() == value) {
+				return entry.getKey();
+			}
+		}
+		return null;
+	}
+
 	public class_6880<T> method_47983(T value) {
 		return class_6880.method_40223(value);
 	}
