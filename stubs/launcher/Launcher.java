@@ -22,6 +22,8 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.class_10712;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -31,18 +33,23 @@ import net.minecraft.class_1642;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1959;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2477;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3124;
 import net.minecraft.class_3218;
+import net.minecraft.class_5321;
 import net.minecraft.class_5134;
-import net.minecraft.class_6880;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public class Launcher {
-	static final String USAGE = "usage: equip <player|zombie> <head|chest|legs|feet|mainhand|offhand> <item id|none> | tick [n] | tab | tooltip <item id>\n";
+	static final String USAGE = "usage: equip <player|zombie> <head|chest|legs|feet|mainhand|offhand> <item id|none> | tick [n] | tab | tooltip <item id> | biome <name> | repair <item id> <material id>\n";
 	private static String modId;
 	private final class_3218 world = new class_3218();
 	private final class_1657 player = new class_1657(world);
@@ -70,6 +77,10 @@ public class Launcher {
 				return words.length == 1 ? tab() : USAGE;
 			case "tooltip":
 				return words.length == 2 ? tooltip(words[1]) : USAGE;
+			case "biome":
+				return words.length == 2 ? biome(words[1]) : USAGE;
+			case "repair":
+				return words.length == 3 ? repair(words[1], words[2]) : USAGE;
 			default:
 				return USAGE;
 		}
@@ -199,6 +210,69 @@ public class Launcher {
 
 	private static Object create(String className) throws ReflectiveOperationException {
 		return Class.forName(className).getDeclaredConstructor().newInstance();
+	}
+
+	/**
+	 * The placed features that mods add to minecraft:name, each resolved through the mod's data as
+	 * the game loads it: placed feature, configured feature, its registered feature type, whose
+	 * codec reads the configuration.
+	 */
+	private String biome(String name) {
+		class_5321<class_1959> biome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", name));
+		BiomeSelectionContext context = () -> biome;
+		StringBuilder out = new StringBuilder();
+		for (BiomeModifications.FeatureAddition addition : BiomeModifications.ADDITIONS) {
+			if (addition.selector().test(context)) {
+				class_2960 placedId = addition.placedFeatureKey().method_29177();
+				out.append(biome.method_29177()).append(' ').append(addition.step().method_15434()).append(": placed ").append(placedId)
+						.append(placedFeature(placedId)).append('\n');
+			}
+		}
+		return out.length() == 0 ? biome.method_29177() + " gets no added features\n" : out.toString();
+	}
+
+	private static String placedFeature(class_2960 placedId) {
+		JsonObject placed = dataJson(placedId, "worldgen/placed_feature").getAsJsonObject();
+		class_2960 configuredId = class_2960.method_60654(placed.get("feature").getAsString());
+		JsonObject configured = dataJson(configuredId, "worldgen/configured_feature").getAsJsonObject();
+		class_2960 typeId = class_2960.method_60654(configured.get("type").getAsString());
+		class_3031<?> feature = class_7923.field_41144.method_63535(typeId);
+		if (feature == null) {
+			throw new IllegalStateException("Unknown feature type: " + typeId);
+		}
+		StringBuilder out = new StringBuilder(", feature ").append(typeId);
+		if (feature.configCodec.parse(configured.get("config")) instanceof class_3124 ore) {
+			out.append(", block ").append(ore.targets().stream().map(block -> class_7923.field_41175.method_10221(block).toString()).collect(Collectors.joining(", ")))
+					.append(", size ").append(ore.size());
+		}
+		for (JsonElement modifier : placed.getAsJsonArray("placement")) {
+			if (modifier.getAsJsonObject().get("type").getAsString().equals("minecraft:count")) {
+				out.append(", count ").append(modifier.getAsJsonObject().get("count").getAsInt());
+			}
+		}
+		return out.toString();
+	}
+
+	/** Whether the material repairs the item, through the item's repair tag in the mod's data. */
+	private String repair(String itemId, String materialId) {
+		class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60654(itemId));
+		class_1792 material = class_7923.field_41178.method_63535(class_2960.method_60654(materialId));
+		if (item == null || material == null) {
+			return "Unknown item: " + (item == null ? itemId : materialId) + "\n";
+		}
+		boolean repairs = false;
+		class_6862<class_1792> tag = item.settings.repairTag;
+		JsonElement values = tag == null ? null : dataJson(tag.comp_327(), "tags/item");
+		if (values != null) {
+			for (JsonElement value : values.getAsJsonObject().getAsJsonArray("values")) {
+				repairs |= class_2960.method_60654(value.getAsString()).equals(class_7923.field_41178.method_10221(material));
+			}
+		}
+		return class_7923.field_41178.method_10221(item) + (repairs ? " is repaired by " : " is not repaired by ") + class_7923.field_41178.method_10221(material) + "\n";
+	}
+
+	private static JsonElement dataJson(class_2960 id, String folder) {
+		return readJson("data/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
 	}
 
 	/** A JSON resource from the classpath, or null when there is none. */
