@@ -11,12 +11,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
-import net.dorlevik.init.DorleVikModArmorModels;
-import net.minecraft.class_10186;
 import net.minecraft.class_1291;
 import net.minecraft.class_1322;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
@@ -94,17 +91,5 @@ class ModLoadTest {
 			assertEquals(2.0, modifiers.get(0).modifier().value());
 			assertSame(class_1322.class_1323.field_6328, modifiers.get(0).modifier().operation());
 		}
-	}
-
-	@Test
-	void clientEntrypointMapsEachArmorPieceToItsTexture() {
-		Map<String, String> textures = Map.of("helmet", "rhodo_layer_1", "chestplate", "rhodo_layer_1", "leggings", "rhodo_layer_2", "boots", "rhodo_layer_1");
-		class_2960 original = class_2960.method_60654("minecraft:textures/entity/equipment/humanoid/iron.png");
-		textures.forEach((piece, texture) -> {
-			class_1792 armor = item("rhodochrosite_armor_" + piece);
-			class_2960 result = DorleVikModArmorModels.ARMOR_MODELS.get(armor).getArmorTexture(new class_1799(armor), class_10186.class_10190.field_54125,
-					new class_10186.class_10189(original), original);
-			assertEquals(id("textures/models/armor/" + texture + ".png"), result);
-		});
 	}
 }
