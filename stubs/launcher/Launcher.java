@@ -72,7 +72,7 @@ public class Launcher {
 			case "equip":
 				return words.length == 4 ? equip(words[1], words[2], words[3]) : USAGE;
 			case "tick":
-				return words.length == 1 ? tick(1) : words.length == 2 && words[1].matches("\\d{1,6}") ? tick(Integer.parseInt(words[1])) : USAGE;
+				return words.length == 1 ? tick(1) : words.length == 2 && words[1].matches("\\d{1,9}") ? tick(Integer.parseInt(words[1])) : USAGE;
 			case "tab":
 				return words.length == 1 ? tab() : USAGE;
 			case "tooltip":
