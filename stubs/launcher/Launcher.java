@@ -255,9 +255,10 @@ public class Launcher {
 
 	/** Whether the material repairs the item, through the item's repair tag in the mod's data. */
 	private String repair(String itemId, String materialId) {
-		class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60654(itemId));
-		class_1792 material = class_7923.field_41178.method_63535(class_2960.method_60654(materialId));
-		if (item == null || material == null) {
+		class_2960 id = class_2960.method_60654(itemId);
+		class_2960 materialKey = class_2960.method_60654(materialId);
+		class_1792 item = class_7923.field_41178.method_63535(id);
+		if (item == null || class_7923.field_41178.method_63535(materialKey) == null) {
 			return "Unknown item: " + (item == null ? itemId : materialId) + "\n";
 		}
 		boolean repairs = false;
@@ -265,10 +266,10 @@ public class Launcher {
 		JsonElement values = tag == null ? null : dataJson(tag.comp_327(), "tags/item");
 		if (values != null) {
 			for (JsonElement value : values.getAsJsonObject().getAsJsonArray("values")) {
-				repairs |= class_2960.method_60654(value.getAsString()).equals(class_7923.field_41178.method_10221(material));
+				repairs |= class_2960.method_60654(value.getAsString()).equals(materialKey);
 			}
 		}
-		return class_7923.field_41178.method_10221(item) + (repairs ? " is repaired by " : " is not repaired by ") + class_7923.field_41178.method_10221(material) + "\n";
+		return id + (repairs ? " is repaired by " : " is not repaired by ") + materialKey + "\n";
 	}
 
 	private static JsonElement dataJson(class_2960 id, String folder) {
