@@ -107,7 +107,8 @@ public class Launcher {
 
 	/**
 	 * Runs server ticks: each active effect counts down and expires at 0, then every stack in an
-	 * equipment slot is ticked. Prints each entity's effects and max health afterwards.
+	 * equipment slot is ticked. Prints each entity's effects, under the ids they are saved with,
+	 * and max health afterwards.
 	 */
 	private String tick(int ticks) {
 		List<class_1309> entities = List.of(player, zombie);
@@ -134,7 +135,10 @@ public class Launcher {
 					maxHealth += modifier.modifier().value() * (effect.method_5578() + 1);
 				}
 			}
-			effects.append("; ").append(class_7923.field_41174.method_10221(effect.method_5579().comp_349())).append(" amplifier ")
+			// As the game saves and syncs an effect: by its holder's registry key, which a holder must carry.
+			class_2960 id = effect.method_5579().method_40230().orElseThrow(() -> new IllegalStateException("Can't find id for " + effect.method_5579()))
+					.method_29177();
+			effects.append("; ").append(id).append(" amplifier ")
 					.append(effect.method_5578()).append(", ").append(effect.method_5584()).append(" ticks left");
 		}
 		return name + ": max health " + maxHealth + (effects.length() == 0 ? "; no effects" : effects) + "\n";

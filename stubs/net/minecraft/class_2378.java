@@ -7,13 +7,23 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_2378<T> {
+	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public class_2378(class_5321<? extends class_2378<T>> key) {
+		this.key = key;
+	}
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null) {
 			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
 		}
 		return entry;
+	}
+
+	/** Registers the entry and hands back a reference holder that carries its registry key. */
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return new class_6880.class_6883<>(class_5321.method_29179(registry.key, id), method_10230(registry, id, entry));
 	}
 
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {

@@ -125,6 +125,12 @@ class PlayTest {
 	}
 
 	@Test
+	void effectHoldersCarryTheKeyTheyAreSavedUnder() {
+		assertEquals(MOD + "rhodochrosite_effect", DorleVikModMobEffects.RHODOCHROSITE_EFFECT.method_40230().orElseThrow().method_29177().toString());
+		assertEquals(MOD + "rhodochrosite_effect_tool", DorleVikModMobEffects.RHODOCHROSITE_EFFECT_TOOL.method_40230().orElseThrow().method_29177().toString());
+	}
+
+	@Test
 	void effectExpiresOnceTheGearIsTakenOff() {
 		Launcher launcher = new Launcher();
 		run(launcher, "equip player head " + MOD + "rhodochrosite_armor_helmet", "tick", "equip player head none");

@@ -23,8 +23,8 @@ public class DorleVikModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		// The effect is built once from the supplier and registered. The returned value is then
-		// wrapped in a class_6880.
-		return class_6880.<class_1291>method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("rhodochrosite_fabric", registryname), element.get()));
+		// The effect is built once from the supplier and registered. The returned class_6880 is a
+		// reference that carries the effect's registry key.
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("rhodochrosite_fabric", registryname), element.get());
 	}
 }
